@@ -1,0 +1,4 @@
+package com.valnetec.ad;
+
+public class JsRewardVideoCallBack {
+}
